@@ -1,0 +1,50 @@
+package com.wc.vs.main;
+
+import java.util.List;
+
+public class CodeReader {
+	public static void readCode(List<String> code) {
+		// Never cleared, so each print includes everything appended earlier.
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < code.size(); i++) {
+			String c = code.get(i);
+			if (!c.equals("")) {
+				// "♂" prints what follows it: a quoted string or the bare tokens after it
+				if (c.equals("♂")) {
+					int j = i + 1;
+					while (j < code.size()) {
+						if (code.get(j).equals("\"")) {
+							j++;
+							// Stops one short of the closing quote, then appends that token, so
+							// quote marks never print.
+							while (!code.get(j + 1).equals("\"")) {
+								sb.append(code.get(j));
+								j++;
+							}
+							sb.append(code.get(j));
+							break;
+						} else {
+							// scans ahead from j without moving j itself
+							int index = j;
+							if (!code.get(index).equals(" ") && !code.get(index).equals("")) {
+								while (!code.get(index).equals(" ") && !code.get(index).equals("")) {
+									sb.append(code.get(index));
+									index++;
+								}
+							} else if (code.get(index).equals(" ")) {
+							}
+						}
+						j++;
+					}
+					System.out.println(sb.toString());
+				}
+				// Appends every earlier token without printing them.
+				if (c.equals(":")) {
+					for (int j = 0; j < i; j++) {
+						sb.append(code.get(j));
+					}
+				}
+			}
+		}
+	}
+}
