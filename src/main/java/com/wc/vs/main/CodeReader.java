@@ -24,13 +24,14 @@ public class CodeReader {
 							sb.append(code.get(j));
 							break;
 						} else {
-							// scans ahead from j without moving j itself
+							// scans the word from j, then moves j to its end
 							int index = j;
 							if (!code.get(index).equals(" ") && !code.get(index).equals("")) {
 								while (!code.get(index).equals(" ") && !code.get(index).equals("")) {
 									sb.append(code.get(index));
 									index++;
 								}
+								j = index;
 							} else if (code.get(index).equals(" ")) {
 							}
 						}

@@ -32,4 +32,9 @@ public class MainTest {
 	public void colonKeepsEarlierTokens() throws Exception {
 		assertEquals("hi there!\n", run("hi there:♂\"!\"\n"));
 	}
+
+	@Test
+	public void bareWordsPrintOnce() throws Exception {
+		assertEquals("hiyou\n", run("♂ hi you\n"));
+	}
 }
