@@ -4,7 +4,7 @@ import java.util.List;
 
 public class CodeReader {
 	public static void readCode(List<String> code) {
-		// Never cleared, so each print includes everything appended earlier.
+		// Cleared after each print.
 		StringBuffer sb = new StringBuffer();
 		for (int i = 0; i < code.size(); i++) {
 			String c = code.get(i);
@@ -15,9 +15,10 @@ public class CodeReader {
 					while (j < code.size()) {
 						if (code.get(j).equals("\"")) {
 							j++;
+							if (j == code.size() || code.get(j).equals("\"")) break;
 							// Stops one short of the closing quote, then appends that token, so
 							// quote marks never print.
-							while (!code.get(j + 1).equals("\"")) {
+							while (j + 1 < code.size() && !code.get(j + 1).equals("\"")) {
 								sb.append(code.get(j));
 								j++;
 							}
@@ -27,7 +28,7 @@ public class CodeReader {
 							// scans the word from j, then moves j to its end
 							int index = j;
 							if (!code.get(index).equals(" ") && !code.get(index).equals("")) {
-								while (!code.get(index).equals(" ") && !code.get(index).equals("")) {
+								while (index < code.size() && !code.get(index).equals(" ") && !code.get(index).equals("")) {
 									sb.append(code.get(index));
 									index++;
 								}
@@ -38,6 +39,7 @@ public class CodeReader {
 						j++;
 					}
 					System.out.println(sb.toString());
+					sb.setLength(0);
 				}
 				// Appends every earlier token without printing them.
 				if (c.equals(":")) {

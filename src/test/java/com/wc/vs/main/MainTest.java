@@ -26,6 +26,7 @@ public class MainTest {
 	@Test
 	public void printsQuotedTextLineByLine() throws Exception {
 		assertEquals("Hello, World\nBye now\n", run("♂\"Hello, World\"\n\n♂\"Bye now\"\n"));
+		assertEquals("a\nb\n\nabc\n", run("♂\"a\"♂\"b\"\n♂\"\"\n♂\"abc\n"));
 	}
 
 	@Test
