@@ -6,9 +6,8 @@ import java.util.Arrays;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		// One call a line; the trailing "" ends a bare word at the line's end.
 		for (String line : Files.readAllLines(Paths.get(args[0]))) {
-			CodeReader.readCode(Arrays.asList(line.split("", -1)));
+			CodeReader.readCode(Arrays.asList(line.split("")));
 		}
 	}
 }
